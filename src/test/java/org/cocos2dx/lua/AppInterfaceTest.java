@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Insets;
-import android.telephony.TelephonyManager;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.view.DisplayCutout;
 
 import org.junit.Before;
