@@ -13,7 +13,7 @@ public class AppInterface {
     static {
         handlers.put("getAndroidImei", new HandleAgentGetAndroidImei());
         handlers.put("getPhoneType", new HandleAgentGetPhoneType());
-        handlers.put("getStatusBarHeight", new HandleAgentGettatusBareight());
+        handlers.put("getStatusBarHeight", new HandleAgentGetStatusBarHeight());
         handlers.put("sendUserInfo", new SendUserInfo());
     }
 

@@ -1,6 +1,6 @@
 package org.cocos2dx.lua;
 
-class HandleAgentGettatusBareight implements IHandler {
+class HandleAgentGetStatusBarHeight implements IHandler {
     @Override
     public String handle(AppInterface app, String fun, String params, String callback) throws Exception {
         // If the notch lookup throws, the height stays 0.0, so the caller always gets a number.
