@@ -5,9 +5,8 @@ import android.os.Build;
 class HandleAgentGetPhoneType implements IHandler {
     @Override
     public String handle(AppInterface app, String fun, String params, String callback) throws Exception {
-        String model = Build.MODEL; // 手机型号
         // Returns Build.MODEL unchanged. The params and callback arguments are unused.
-        return model;
+        return Build.MODEL; // 手机型号
     };
     
 }
