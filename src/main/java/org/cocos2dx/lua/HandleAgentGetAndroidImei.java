@@ -13,6 +13,6 @@ class HandleAgentGetAndroidImei implements IHandler {
         // The device id comes from Stack.getDeviceId on the telephony manager. The params and
         // callback arguments are ignored.
         return Stack.getDeviceId(tm);
-    };
+    }
     
 }

@@ -7,6 +7,6 @@ class HandleAgentGetPhoneType implements IHandler {
     public String handle(AppInterface app, String fun, String params, String callback) throws Exception {
         // Returns Build.MODEL unchanged. The params and callback arguments are unused.
         return Build.MODEL; // 手机型号
-    };
+    }
     
 }

@@ -11,5 +11,5 @@ class HandleAgentGetStatusBarHeight implements IHandler {
             e.printStackTrace();
         }
         return String.valueOf(height);
-    };
+    }
 }
