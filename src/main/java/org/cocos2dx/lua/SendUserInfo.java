@@ -14,7 +14,7 @@ class SendUserInfo implements IHandler{
     public String handle(AppInterface app, final String fun, final String params, String callback) throws Exception {    
         // The work is posted to the UI thread, so handle returns "" before the role info is sent.
         // No result or error ever reaches the caller.
-        app._activity.runOnUiThread(new Runnable() {  
+        AppInterface.getActivity().runOnUiThread(new Runnable() {  
               
             @Override  
             public void run() {  
